@@ -1,0 +1,12 @@
+package com.garreren.complexoverhaul.item.custom;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the Item it extends.
+ */
+public class ClayPotItem extends Item {
+    public ClayPotItem(Properties pProperties) {
+        super(pProperties);
+    }
+}

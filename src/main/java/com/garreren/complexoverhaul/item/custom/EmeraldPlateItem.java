@@ -1,0 +1,12 @@
+package com.garreren.complexoverhaul.item.custom;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the Item it extends.
+ */
+public class EmeraldPlateItem extends Item {
+    public EmeraldPlateItem(Properties pProperties) {
+        super(pProperties);
+    }
+}

@@ -1,0 +1,14 @@
+package com.garreren.complexoverhaul.item.custom;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour over Item; all settings come from the Properties given.
+ */
+public class IronRodItem extends Item {
+
+    public IronRodItem(Properties pProperties) {
+        super(pProperties);
+    }
+
+}

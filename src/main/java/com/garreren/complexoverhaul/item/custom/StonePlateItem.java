@@ -1,0 +1,14 @@
+package com.garreren.complexoverhaul.item.custom;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour over Item; all settings come from the Properties given.
+ */
+public class StonePlateItem extends Item {
+
+    public StonePlateItem(Properties pProperties) {
+        super(pProperties);
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.garreren.complexoverhaul.item.custom;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour over Item; all settings come from the Properties given.
+ */
+public class UnfiredWheatClayPotItem extends Item {
+
+    public UnfiredWheatClayPotItem(Properties pProperties) {
+        super(pProperties);
+    }
+}
