@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2, not its code: only the members that this mod calls, under their SRG names.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A tool material.
+ */
+public interface Tier {
+    int m_6609_();
+
+    float m_6624_();
+
+    float m_6631_();
+
+    int m_6604_();
+
+    int m_6601_();
+
+    Ingredient m_6282_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, not its code: only the members that this mod calls, under their SRG names.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+    public static class Properties {
+    }
+}
