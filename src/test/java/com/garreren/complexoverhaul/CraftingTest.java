@@ -32,6 +32,20 @@ class CraftingTest {
     }
 
     @Test
+    void toolsWearByTheirOwnStepUntilNothingIsLeft() {
+        Map<String, Integer> steps = Map.ofEntries(
+                Map.entry("stone_saw", 1), Map.entry("iron_saw", 1), Map.entry("gold_saw", 1),
+                Map.entry("diamond_saw", 1), Map.entry("netherite_saw", 1), Map.entry("flint_hatchet", 1),
+                Map.entry("stone_hatchet", 1), Map.entry("flint_hoe", 1), Map.entry("cutter", 1),
+                Map.entry("flint_cutter", 5), Map.entry("flint_hammer", 5), Map.entry("iron_hammer", 10),
+                Map.entry("gold_hammer", 10), Map.entry("diamond_hammer", 10), Map.entry("netherite_hammer", 10));
+        steps.forEach((name, step) -> {
+            int uses = item(name).m_41462_();
+            assertWears(name, step, (uses + step - 1) / step, null, 0);
+        });
+    }
+
+    @Test
     void moldsAndMoltenPotsLoseOneACraftAndLeaveNothing() {
         Map.of("clay_ingot_mold", 8, "ingot_mold", 150, "advanced_ingot_mold", 350, "clay_molten_sand_pot", 8,
                 "clay_molten_iron_pot", 8, "clay_molten_gold_pot", 8, "clay_molten_copper_pot", 8)
@@ -59,6 +73,15 @@ class CraftingTest {
             assertEquals(1, item(name).m_41459_(), name);
         });
         assertEquals(1, item("clay_pot").m_41459_());
+    }
+
+    @Test
+    void rawPotsAreUsedUpByCrafting() {
+        for (String name : List.of("raw_iron_pot", "raw_gold_pot", "raw_copper_pot")) {
+            List<ItemStack> left = craftUntilGone(name);
+            assertEquals(1, left.size(), name);
+            assertTrue(left.get(0).m_41619_(), name);
+        }
     }
 
     @Test

@@ -12,6 +12,10 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.garreren.complexoverhaul.item.ModTiers;
+import com.garreren.complexoverhaul.item.custom.IronHammerItem;
+import com.garreren.complexoverhaul.item.custom.RawCopperPotItem;
+import com.garreren.complexoverhaul.item.custom.RawGoldPotItem;
+import com.garreren.complexoverhaul.item.custom.RawIronPotItem;
 
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.ItemStack;
@@ -52,5 +56,14 @@ class ItemsTest {
             assertFalse(item(name).isBookEnchantable(new ItemStack(item(name)), ItemStack.f_41583_), name);
         }
         assertTrue(item("iron_saw").isBookEnchantable(new ItemStack(item("iron_saw")), ItemStack.f_41583_));
+    }
+
+    @Test
+    void theIronHammerAndTheRawPotsAreTheirOwnClasses() {
+        assertEquals(IronHammerItem.class, item("iron_hammer").getClass());
+        assertEquals(250, item("iron_hammer").m_41462_());
+        assertEquals(RawIronPotItem.class, item("raw_iron_pot").getClass());
+        assertEquals(RawGoldPotItem.class, item("raw_gold_pot").getClass());
+        assertEquals(RawCopperPotItem.class, item("raw_copper_pot").getClass());
     }
 }

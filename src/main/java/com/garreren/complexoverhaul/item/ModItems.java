@@ -45,6 +45,7 @@ import com.garreren.complexoverhaul.item.custom.GoldPlateItem;
 import com.garreren.complexoverhaul.item.custom.GoldRodItem;
 import com.garreren.complexoverhaul.item.custom.GoldSawItem;
 import com.garreren.complexoverhaul.item.custom.IngotMoldItem;
+import com.garreren.complexoverhaul.item.custom.IronHammerItem;
 import com.garreren.complexoverhaul.item.custom.IronPlateItem;
 import com.garreren.complexoverhaul.item.custom.IronRodItem;
 import com.garreren.complexoverhaul.item.custom.IronSawItem;
@@ -62,10 +63,13 @@ import com.garreren.complexoverhaul.item.custom.OakLogItem;
 import com.garreren.complexoverhaul.item.custom.OakPlankItem;
 import com.garreren.complexoverhaul.item.custom.PebbleItem;
 import com.garreren.complexoverhaul.item.custom.RawCopperBucketItem;
+import com.garreren.complexoverhaul.item.custom.RawCopperPotItem;
 import com.garreren.complexoverhaul.item.custom.RawDiamondItem;
 import com.garreren.complexoverhaul.item.custom.RawEmeraldItem;
 import com.garreren.complexoverhaul.item.custom.RawGoldBucketItem;
+import com.garreren.complexoverhaul.item.custom.RawGoldPotItem;
 import com.garreren.complexoverhaul.item.custom.RawIronBucketItem;
+import com.garreren.complexoverhaul.item.custom.RawIronPotItem;
 import com.garreren.complexoverhaul.item.custom.SandBucketItem;
 import com.garreren.complexoverhaul.item.custom.SpruceLogItem;
 import com.garreren.complexoverhaul.item.custom.SprucePlankItem;
@@ -327,7 +331,7 @@ public class ModItems {
             () -> new NetheriteSawItem(Tiers.NETHERITE , 2.0F, -3.0F, new Item.Properties().m_41491_(ModCreativeModeTab.COMPLEXOVERHAUL_TOOL_TAB)));
 
     public static final RegistryObject<Item> IRON_HAMMER = ITEMS.register("iron_hammer",
-            () -> new IronSawItem(Tiers.IRON , 0.0F, -3.0F, new Item.Properties().m_41491_(ModCreativeModeTab.COMPLEXOVERHAUL_TOOL_TAB)));
+            () -> new IronHammerItem(Tiers.IRON , 0, -3.0F, new Item.Properties().m_41491_(ModCreativeModeTab.COMPLEXOVERHAUL_TOOL_TAB)));
     public static final RegistryObject<Item> GOLD_HAMMER = ITEMS.register("gold_hammer",
             () -> new GoldHammerItem(Tiers.GOLD , 0, -3.0F, new Item.Properties().m_41491_(ModCreativeModeTab.COMPLEXOVERHAUL_TOOL_TAB)));
     /**
@@ -472,13 +476,13 @@ public class ModItems {
             () -> new ClayMoltenCopperPotItem(new Item.Properties().m_41491_(ModCreativeModeTab.COMPLEXOVERHAUL_TAB).m_41487_(1).m_41503_(8)));
 
     public static final RegistryObject<Item> RAW_IRON_POT = ITEMS.register("raw_iron_pot",
-            () -> new ClayMoltenIronPotItem(new Item.Properties().m_41491_(ModCreativeModeTab.COMPLEXOVERHAUL_TAB).m_41487_(1)));
+            () -> new RawIronPotItem(new Item.Properties().m_41491_(ModCreativeModeTab.COMPLEXOVERHAUL_TAB).m_41487_(1)));
 
     public static final RegistryObject<Item> RAW_GOLD_POT = ITEMS.register("raw_gold_pot",
-            () -> new ClayMoltenGoldPotItem(new Item.Properties().m_41491_(ModCreativeModeTab.COMPLEXOVERHAUL_TAB).m_41487_(1)));
+            () -> new RawGoldPotItem(new Item.Properties().m_41491_(ModCreativeModeTab.COMPLEXOVERHAUL_TAB).m_41487_(1)));
 
     public static final RegistryObject<Item> RAW_COPPER_POT = ITEMS.register("raw_copper_pot",
-            () -> new ClayMoltenCopperPotItem(new Item.Properties().m_41491_(ModCreativeModeTab.COMPLEXOVERHAUL_TAB).m_41487_(1)));
+            () -> new RawCopperPotItem(new Item.Properties().m_41491_(ModCreativeModeTab.COMPLEXOVERHAUL_TAB).m_41487_(1)));
 
     /**
      * Calling this method loads ModItems, which runs every static initializer above and adds all
