@@ -27,8 +27,12 @@ class CraftingTest {
             assertEquals(craft * step, left.get(craft - 1).m_41773_(), name);
         }
         ItemStack last = left.get(crafts - 1);
-        assertSame(leftAtBreak, last.m_41720_(), name);
-        assertEquals(countAtBreak, leftAtBreak == null ? 0 : last.m_41613_(), name);
+        if (leftAtBreak == null) {
+            assertTrue(last.m_41619_(), name);
+        } else {
+            assertSame(leftAtBreak, last.m_41720_(), name);
+            assertEquals(countAtBreak, last.m_41613_(), name);
+        }
     }
 
     @Test

@@ -22,7 +22,7 @@ public class FMLJavaModLoadingContext {
 
         @Override
         public void post(Object event) {
-            List.copyOf(listeners).forEach(listener -> listener.accept(event));
+            listeners.forEach(listener -> listener.accept(event));
         }
     };
 
