@@ -34,13 +34,13 @@ final class BootedMod {
      * the item hooks, until something other than that item is left (at most 5000 crafts).
      */
     static List<ItemStack> craftUntilGone(String name) {
+        Item item = item(name);
         List<ItemStack> left = new ArrayList<>();
-        ItemStack stack = new ItemStack(item(name));
+        ItemStack stack = new ItemStack(item);
         do {
-            Item used = stack.m_41720_();
-            stack = used.hasContainerItem(stack) ? used.getContainerItem(stack) : ItemStack.f_41583_;
+            stack = item.hasContainerItem(stack) ? item.getContainerItem(stack) : ItemStack.f_41583_;
             left.add(stack);
-        } while (stack.m_41720_() == item(name) && left.size() < 5000);
+        } while (stack.m_41720_() == item && left.size() < 5000);
         return left;
     }
 }
