@@ -29,7 +29,7 @@ class ComplexOverhaulTest {
         assertEquals("complexoverhaul", MOD.modId());
         assertEquals(95, declared.size());
         assertEquals(declared, List.copyOf(MOD.items().keySet()));
-        assertSame(item("diamond_hammer"), ModItems.Diamond_HAMMER.get());
+        assertSame(item("diamond_hammer"), ModItems.DIAMOND_HAMMER.get());
     }
 
     @Test

@@ -338,7 +338,7 @@ public class ModItems {
      * The hammers follow the same steps as the saws, 0 for gold, 1 for diamond and 2 for
      * netherite, with -3.0F throughout.
      */
-    public static final RegistryObject<Item> Diamond_HAMMER = ITEMS.register("diamond_hammer",
+    public static final RegistryObject<Item> DIAMOND_HAMMER = ITEMS.register("diamond_hammer",
             () -> new DiamondHammerItem(Tiers.DIAMOND , 1, -3.0F, new Item.Properties().m_41491_(ModCreativeModeTab.COMPLEXOVERHAUL_TOOL_TAB)));
     public static final RegistryObject<Item> NETHERITE_HAMMER = ITEMS.register("netherite_hammer",
             () -> new NetheriteHammerItem(Tiers.NETHERITE , 2, -3.0F, new Item.Properties().m_41491_(ModCreativeModeTab.COMPLEXOVERHAUL_TOOL_TAB)));
