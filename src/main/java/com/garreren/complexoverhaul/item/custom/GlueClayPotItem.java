@@ -5,9 +5,6 @@ import java.util.Random;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Always true for every stack, although this class does not override getContainerItem.
- */
 public class GlueClayPotItem extends Item {
 
     private Random random;

@@ -7,11 +7,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 
-/**
- * Created once per item instance and shared by every getContainerItem call on it.
- */
 public class IronHammerItem extends PickaxeItem {
 
+    /**
+     * Created once per item instance and shared by every getContainerItem call on it.
+     */
     private Random random = new Random();
 
     public IronHammerItem(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Properties pProperties) {
